@@ -109,15 +109,15 @@ public class ElementData implements Parcelable {
     /**
      * The context is not used. A value of -1 marks no image and no step number.
      */
-    public static ElementData newTitle(Context context, int textResId) {
+    public static ElementData createSection(Context context, int textResId) {
         return new ElementData(TYPE_TITLE, textResId, -1, -1);
      }
     
-    public static ElementData newStart(Context context, int textResId, int imgResId) {
+    public static ElementData createTitle(Context context, int textResId, int imgResId) {
         return new ElementData(TYPE_START, textResId, imgResId, -1);
      }
 
-    public static ElementData newSortStep(Context context, int textResId, int imgResId, int stepNum) {
+    public static ElementData createItem(Context context, int textResId, int imgResId, int stepNum) {
         return new ElementData(TYPE_SORTSTEP, textResId, imgResId, stepNum);
     }
 
@@ -238,7 +238,7 @@ public class ElementData implements Parcelable {
         return ret;
     }
     
-    public static ElementData newNoSort(Context context, int textResId) {
+    public static ElementData createText(Context context, int textResId) {
         return new ElementData(TYPE_NOSORT, textResId, -1, -1);
      }
     
