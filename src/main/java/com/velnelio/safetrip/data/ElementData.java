@@ -42,8 +42,8 @@ public class ElementData implements Parcelable {
     public int stepNumber;
 
     /**
-     * Shared by every builder. It is created from the context of the first call that needs it and
-     * reused by later calls.
+     * Shared by every builder. addElements takes it from its own context, so the views (and their
+     * android:onClick handlers) belong to the activity that shows them.
      */
     private static LayoutInflater inflater;
 
@@ -134,6 +134,7 @@ public class ElementData implements Parcelable {
 
         ViewGroup layout = parent;
         int ad_count = 0;
+        inflater = LayoutInflater.from(context);
 
         for (int i = 0; i < ele_list.size(); i++) {
             View ret = null;

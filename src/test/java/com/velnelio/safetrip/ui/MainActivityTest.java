@@ -90,6 +90,39 @@ public class MainActivityTest {
     }
   }
 
+  /** Starts MainActivity with the given online config and waits for its config sync to end. */
+  private MainActivity startAndSync(String myApps, String ads) throws InterruptedException {
+    if (myApps != null) System.setProperty("isDisplayMyApps", myApps);
+    if (ads != null) System.setProperty("isDisplayAds", ads);
+    try {
+      MainActivity activity = start();
+      for (Thread t : Thread.getAllStackTraces().keySet()) {
+        if (t.getClass().getSimpleName().equals("ConfigSyncThread")) {
+          t.join(10000);
+        }
+      }
+      return activity;
+    } finally {
+      System.clearProperty("isDisplayMyApps");
+      System.clearProperty("isDisplayAds");
+    }
+  }
+
+  @Test
+  public void configSyncStoresOnlineFlags() throws InterruptedException {
+    MainActivity activity = startAndSync("1", "0");
+    assertTrue(AdManager.isDisplayMyApps(activity));
+    assertFalse(AdManager.isDisplayAds(activity));
+
+    activity = startAndSync("0", "1");
+    assertFalse(AdManager.isDisplayMyApps(activity));
+    assertTrue(AdManager.isDisplayAds(activity));
+
+    activity = startAndSync(null, null);
+    assertFalse(AdManager.isDisplayMyApps(activity));
+    assertTrue(AdManager.isDisplayAds(activity));
+  }
+
   @Test
   public void backKeyMovesTaskToBackAndDestroyReleasesAppConnect() {
     ActivityController<MainActivity> controller =
