@@ -17,18 +17,12 @@ public class AppConnect {
 
     private static AppConnect instance;
 
-    private final String appId;
-    private final String pid;
     private String adViewClassName = OffersWebView.class.getName();
 
-    private AppConnect(String appId, String pid) {
-        this.appId = appId;
-        this.pid = pid;
-    }
-
+    /** The app id and channel go to the ad server; with none here, they are not kept. */
     public static synchronized AppConnect getInstance(String appId, String pid, Context context) {
         if (instance == null) {
-            instance = new AppConnect(appId, pid);
+            instance = new AppConnect();
         }
         return instance;
     }

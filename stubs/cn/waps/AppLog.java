@@ -5,9 +5,7 @@ package cn.waps;
 
 public class AppLog {
 
-    static boolean enabled = true;
-
+    /** The stand-in writes no log, so there is nothing to switch. */
     public static void enableLogging(boolean enable) {
-        enabled = enable;
     }
 }
