@@ -43,7 +43,8 @@ public class ElementData implements Parcelable {
 
     /**
      * Shared by every builder. addElements takes it from its own context, so the views (and their
-     * android:onClick handlers) belong to the activity that shows them.
+     * android:onClick handlers) belong to the activity that shows them, and drops it when done, so
+     * no closed activity stays in memory.
      */
     private static LayoutInflater inflater;
 
@@ -197,6 +198,7 @@ public class ElementData implements Parcelable {
         if (view != null) {
             layout.addView(view);
         }
+        inflater = null;
     }
     
     /**

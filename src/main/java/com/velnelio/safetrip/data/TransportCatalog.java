@@ -265,9 +265,9 @@ public class TransportCatalog {
                 // from 1.
                 trainElementList.add(ElementData.createSection(context, R.string.train_01_02_02));
                 trainElementList.add(ElementData.createItem(context, R.string.train_01_02_03, R.drawable.train_01_02_03, 1));
-                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_04, -1, 3));
-                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_05, -1, 4));
-                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_06, -1, 5));
+                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_04, -1, 2));
+                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_05, -1, 3));
+                trainElementList.add(ElementData.createItem(context, R.string.train_01_02_06, -1, 4));
                 trainElementList.add(ElementData.createSection(context, R.string.train_01_02_19));
                 trainElementList.add(ElementData.createItem(context, R.string.train_01_02_20, -1, 1));
                 trainElementList.add(ElementData.createItem(context, R.string.train_01_02_21, -1, 2));
@@ -890,7 +890,7 @@ public class TransportCatalog {
                 coachElementList.add(ElementData.createItem(context, R.string.coach_01_08_13, -1, 2));
                 coachElementList.add(ElementData.createItem(context, R.string.coach_01_08_14, -1, 3));
                 coachElementList.add(ElementData.createItem(context, R.string.coach_01_08_15, -1, 4));
-                coachElementList.add(ElementData.createItem(context, R.string.coach_01_08_16, -1, 4));
+                coachElementList.add(ElementData.createItem(context, R.string.coach_01_08_16, -1, 5));
                 break;
             // pageId 9 pairs with coachTitles index 8, coach_title_01_09, the last entry. Its
             // final section holds one text entry.

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,12 +49,16 @@ public class GuideFlowTest {
     return open(ListActivity.class, shadowOf(main).getNextStartedActivity());
   }
 
-  /** Taps a row of the train list and opens the guide page it asks for. */
-  private StepActivity openTrainPage(int row) {
+  /** Taps a row of the train list and returns the guide page intent it sends. */
+  private Intent trainPageIntent(int row) {
     ListActivity list = openTrainList();
     ListView listView = list.findViewById(R.id.list_view);
     listView.performItemClick(listView.getAdapter().getView(row, null, listView), row, row);
-    return open(StepActivity.class, shadowOf(list).getNextStartedActivity());
+    return shadowOf(list).getNextStartedActivity();
+  }
+
+  private StepActivity openTrainPage(int row) {
+    return open(StepActivity.class, trainPageIntent(row));
   }
 
   /** Names each view of a guide page by the element layout it comes from. */
@@ -118,6 +123,20 @@ public class GuideFlowTest {
 
     step.findViewById(R.id.step_text_btn_back).performClick();
     assertTrue(step.isFinishing());
+  }
+
+  @Test
+  public void closedGuidePageIsNotKeptInMemory() throws InterruptedException {
+    ActivityController<StepActivity> controller =
+        Robolectric.buildActivity(StepActivity.class, trainPageIntent(1)).setup();
+    controller.pause().stop().destroy();
+    WeakReference<StepActivity> closed = new WeakReference<>(controller.get());
+    controller = null;
+    for (int i = 0; i < 20 && closed.get() != null; i++) {
+      System.gc();
+      Thread.sleep(20);
+    }
+    assertNull(closed.get());
   }
 
   @Test
