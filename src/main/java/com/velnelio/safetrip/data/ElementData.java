@@ -72,7 +72,7 @@ public class ElementData implements Parcelable {
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        ret = (ViewGroup)inflater.inflate(R.layout.ele_start, parent, false);
+        ret = inflater.inflate(R.layout.ele_start, parent, false);
         
         TextView title = (TextView)ret.findViewById(R.id.ele_start_text);
         ResImageView img = (ResImageView)ret.findViewById(R.id.ele_start_image);
@@ -133,7 +133,6 @@ public class ElementData implements Parcelable {
             return;
         }
 
-        ViewGroup layout = parent;
         int ad_count = 0;
         inflater = LayoutInflater.from(context);
 
@@ -144,16 +143,16 @@ public class ElementData implements Parcelable {
             if (ele != null) {
                 switch (ele.type) {
                     case TYPE_START:
-                        ret = createStartView(context, layout, ele);
+                        ret = createStartView(context, parent, ele);
                         break;
                     case TYPE_TITLE:
                         // add non-focus banner ad before the title
                         if (AdManager.isDisplayAds(context)) {
                             if (ad_count == 0) {
                                 // always show the first ad item (max 3 items totally)
-                                LinearLayout ad_layout = createAdView(context, layout);
+                                LinearLayout ad_layout = createAdView(context, parent);
                                 if (ad_layout != null) {
-                                    layout.addView(ad_layout);
+                                    parent.addView(ad_layout);
                                 }
                                 
                                 // Counted even when no layout was added, so a null banner still
@@ -165,9 +164,9 @@ public class ElementData implements Parcelable {
                                 // five titles and every check passing, banners go before titles 1,
                                 // 2 and 3 only.
                                 if (BrowserUtil.canShowMoreAds(context)) {
-                                    LinearLayout ad_layout = createAdView(context, layout);
+                                    LinearLayout ad_layout = createAdView(context, parent);
                                     if (ad_layout != null) {
-                                        layout.addView(ad_layout);
+                                        parent.addView(ad_layout);
                                     }
                                     
                                     ad_count++;
@@ -175,13 +174,13 @@ public class ElementData implements Parcelable {
                             }
                         }
                         
-                        ret = createTitleView(context, layout, ele);
+                        ret = createTitleView(context, parent, ele);
                         break;
                     case TYPE_SORTSTEP:
-                        ret = createSortStepView(context, layout, ele);
+                        ret = createSortStepView(context, parent, ele);
                         break;
                     case TYPE_NOSORT:
-                        ret = createNoSortView(context, layout, ele);
+                        ret = createNoSortView(context, parent, ele);
                         break;
                     default:
                         break;
@@ -189,14 +188,14 @@ public class ElementData implements Parcelable {
             }
             
             if (ret != null) {
-                layout.addView(ret);
+                parent.addView(ret);
             }
         }
         
         // add declaration text at the end
         View view = ElementData.createDeclarationView(context, parent);
         if (view != null) {
-            layout.addView(view);
+            parent.addView(view);
         }
         inflater = null;
     }
@@ -209,7 +208,7 @@ public class ElementData implements Parcelable {
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
         
-        return (ViewGroup)inflater.inflate(R.layout.declaration, parent, false);
+        return inflater.inflate(R.layout.declaration, parent, false);
     }
 
     /**
@@ -227,7 +226,7 @@ public class ElementData implements Parcelable {
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        ret = (ViewGroup)inflater.inflate(R.layout.ele_title, parent, false);
+        ret = inflater.inflate(R.layout.ele_title, parent, false);
         
         TextView title = (TextView)ret.findViewById(R.id.ele_title_text);
 
@@ -260,7 +259,7 @@ public class ElementData implements Parcelable {
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        ret = (ViewGroup)inflater.inflate(R.layout.ele_step_nosort, parent, false);
+        ret = inflater.inflate(R.layout.ele_step_nosort, parent, false);
         
         TextView title = (TextView)ret.findViewById(R.id.ele_step_nosort_text);
 
@@ -288,7 +287,7 @@ public class ElementData implements Parcelable {
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        ret = (ViewGroup)inflater.inflate(R.layout.ele_step_sort, parent, false);
+        ret = inflater.inflate(R.layout.ele_step_sort, parent, false);
         TextView step_title = (TextView)ret.findViewById(R.id.ele_step_sort_text);
         ResImageView img = (ResImageView)ret.findViewById(R.id.ele_step_sort_image);
         ImageView serial_img = (ImageView)ret.findViewById(R.id.ele_step_sort_serial_image);
