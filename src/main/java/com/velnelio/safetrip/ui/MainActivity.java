@@ -47,10 +47,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     AppConnect.getInstance(this).setAdViewClassName("com.velnelio.safetrip.ui.SpcActivity");
     AdManager.init(this);
 
-    Button btnlMore = (Button) findViewById(R.id.main_btn_apps);
+    Button btnMore = (Button) findViewById(R.id.main_btn_apps);
     // The apps button is hidden on channels that AdManager reports as supported.
     if (AdManager.isSupportedChannel(this)){
-      btnlMore.setVisibility(View.GONE);
+      btnMore.setVisibility(View.GONE);
     }
 
     // All titles are loaded here, before any ListActivity can ask TransportCatalog for them.
