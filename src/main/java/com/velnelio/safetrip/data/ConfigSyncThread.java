@@ -22,9 +22,7 @@ class ConfigSyncThread extends Thread {
         }
         
         if (app_connect != null) {
-            String value = null;
-            
-            value = app_connect.getConfig_Sync("isDisplayMyApps");
+            String value = app_connect.getConfig_Sync("isDisplayMyApps");
             // A null value leaves the stored flag unchanged. Any value other than "1" stores
             // false.
             if (value != null) {
