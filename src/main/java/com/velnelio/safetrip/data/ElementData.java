@@ -42,9 +42,9 @@ public class ElementData implements Parcelable {
     public int stepNumber;
 
     /**
-     * Shared by every builder. addElements takes it from its own context, so the views (and their
-     * android:onClick handlers) belong to the activity that shows them, and drops it when done, so
-     * no closed activity stays in memory.
+     * Shared by every builder, which creates it from its context when it is unset. addElements
+     * drops it when done, so each page's views (and their android:onClick handlers) belong to the
+     * activity that shows them, and no closed activity stays in memory.
      */
     private static LayoutInflater inflater;
 
@@ -134,7 +134,6 @@ public class ElementData implements Parcelable {
         }
 
         int ad_count = 0;
-        inflater = LayoutInflater.from(context);
 
         for (int i = 0; i < ele_list.size(); i++) {
             View ret = null;
